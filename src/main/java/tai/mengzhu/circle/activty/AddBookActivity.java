@@ -18,6 +18,7 @@ import g.f.a.p.e_2;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -108,11 +109,18 @@ public class AddBookActivity extends BaseActivity {
                 return true;
             }
         });
+        EventBus.getDefault().register(this);
 
     }
 
     private void onBackClick(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 

@@ -48,8 +48,8 @@ public class CheckFileActivity extends BaseActivity {
     private int fileType;
     /**
      * Recursively adds every file under rootFile whose name ends in "." plus suffix. listFiles()
-     * returns null for unreadable or non-directory paths, so those are skipped. The match is
-     * case-sensitive, so suffix "pdf" does not find "a.PDF".
+     * returns null for unreadable or non-directory paths, so those are skipped. The match ignores
+     * case, so suffix "pdf" finds "a.PDF"; suffix "all" takes every file.
      */
     private void collectFiles(File rootFile, String suffix, int type) {
         File[] files = rootFile.listFiles();
@@ -57,7 +57,7 @@ public class CheckFileActivity extends BaseActivity {
             for (File temp : files) {
                 if (temp.isDirectory()) {
                     collectFiles(temp, suffix, type);
-                } else if (temp.getName().endsWith("." + suffix)) {
+                } else if (suffix.equals("all") || temp.getName().toLowerCase().endsWith(("." + suffix).toLowerCase())) {
                     documents.add(new DocumentModel(temp.getName(), temp.getPath(), type));
                 }
             }
