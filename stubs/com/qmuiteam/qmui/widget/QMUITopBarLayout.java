@@ -18,6 +18,7 @@ public class QMUITopBarLayout extends LinearLayout {
         super(context, attrs);
         setBackgroundColor(0xFF3F51B5);
         setGravity(Gravity.CENTER_VERTICAL);
+        setMinimumHeight(getResources().getDimensionPixelSize(android.R.dimen.app_icon_size));
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
         title.setGravity(Gravity.CENTER);

@@ -27,15 +27,20 @@ public class b extends Dialog {
         }
 
         public a u(String title) {
-            dialog.setTitle(title);
+            text(title).setTextSize(20);
             return this;
         }
 
         public a B(String message) {
-            TextView text = new TextView(dialog.getContext());
-            text.setText(message);
-            box.addView(text);
+            text(message);
             return this;
+        }
+
+        private TextView text(String value) {
+            TextView text = new TextView(dialog.getContext());
+            text.setText(value);
+            box.addView(text);
+            return text;
         }
 
         public a c(String name, c.b action) {

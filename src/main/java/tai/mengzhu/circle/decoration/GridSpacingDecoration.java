@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Puts horizontalSpacing between the columns and verticalSpacing between the rows of a grid. */
+/** Puts horizontalSpacing between the columns and verticalSpacing between the rows; columns stay equal. */
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int horizontalSpacing;
@@ -21,7 +21,6 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
-        // Every column gives up the same width; a right and the next left add up to the spacing.
         outRect.left = column * horizontalSpacing / spanCount;
         outRect.right = horizontalSpacing - (column + 1) * horizontalSpacing / spanCount;
         if (position >= spanCount) outRect.top = verticalSpacing;
