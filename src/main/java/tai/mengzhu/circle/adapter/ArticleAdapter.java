@@ -1,9 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
-
-import com.bumptech.glide.i_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ihyuw.hsian.gujo.R;
 
@@ -23,8 +19,7 @@ public class ArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
 
     @Override
     protected void j(BaseViewHolder holder, ArticleModel item) {
-        i_2<Drawable> drawableTransitionOptions1 = com.bumptech.glide.b.u(q()).r(item.img).Q(R.mipmap.ic_launcher);
-        drawableTransitionOptions1.p0((ImageView) holder.findView(R.id.img));
+        com.bumptech.glide.b.u(q()).r(item.img).Q(R.mipmap.ic_launcher).p0(holder.findView(R.id.img));
         holder.setText(R.id.title,item.title);
 
     }

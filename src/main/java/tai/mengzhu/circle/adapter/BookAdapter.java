@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ihyuw.hsian.gujo.R;
 
@@ -20,7 +18,7 @@ public class BookAdapter extends g.b.a.c.a.a<BookModel, BaseViewHolder> {
 
     @Override
     protected void j(BaseViewHolder holder, BookModel item) {
-        com.bumptech.glide.b.u(q()).r(item.getImg()).p0((ImageView) holder.findView(R.id.img));
+        com.bumptech.glide.b.u(q()).r(item.getImg()).p0(holder.findView(R.id.img));
         holder.setText(R.id.title,item.getTitle());
 
     }

@@ -17,11 +17,10 @@ public class DocumentAdapter extends g.b.a.c.a.a<DocumentModel, BaseViewHolder> 
 
     @Override
     protected void j(BaseViewHolder holder, DocumentModel item) {
-        int type=item.getType();
         int img;
         // Type codes 0 to 5 pick the doc, ppt, xls, txt, pdf and exe icons. Any other code falls
         // back to the doc icon.
-        switch (type){
+        switch (item.getType()){
             case 0:
                 img=R.mipmap.cell_doc;
                 break;

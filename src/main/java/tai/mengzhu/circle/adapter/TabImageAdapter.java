@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ihyuw.hsian.gujo.R;
@@ -22,7 +21,7 @@ public class TabImageAdapter extends g.b.a.c.a.a<String, BaseViewHolder> {
     protected void j(BaseViewHolder holder, String item) {
         // This line and the next use the same R.id.img view, so that view in the layout must be a
         // QMUIRadiusImageView2.
-        com.bumptech.glide.b.u(q()).r(item).p0((ImageView) holder.findView(R.id.img));
+        com.bumptech.glide.b.u(q()).r(item).p0(holder.findView(R.id.img));
         QMUIRadiusImageView2 img= holder.findView(R.id.img);
 
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
