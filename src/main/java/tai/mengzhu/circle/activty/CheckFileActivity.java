@@ -54,11 +54,11 @@ public class CheckFileActivity extends BaseActivity {
     private void collectFiles(File rootFile, String suffix, int type) {
         File[] files = rootFile.listFiles();
         if (files != null) {
-            for (File temp : files) {
-                if (temp.isDirectory()) {
-                    collectFiles(temp, suffix, type);
-                } else if (suffix.equals("all") || temp.getName().toLowerCase().endsWith(("." + suffix).toLowerCase())) {
-                    documents.add(new DocumentModel(temp.getName(), temp.getPath(), type));
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    collectFiles(file, suffix, type);
+                } else if (suffix.equals("all") || file.getName().toLowerCase().endsWith(("." + suffix).toLowerCase())) {
+                    documents.add(new DocumentModel(file.getName(), file.getPath(), type));
                 }
             }
         }
@@ -82,7 +82,7 @@ public class CheckFileActivity extends BaseActivity {
         topBar.v(title);
 
 
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
         documents = new ArrayList<>();
 
         adapter = new DocumentAdapter();
@@ -95,7 +95,6 @@ public class CheckFileActivity extends BaseActivity {
                 showAd();
             }
         });
-        rootDir = Environment.getExternalStorageDirectory();
         rootDir = Environment.getExternalStorageDirectory();
         // Each recognised kind below scans on a new thread. It then switches to the UI thread to
         // hand documents to the adapter and hide the loading view. At most one branch matches, and
@@ -208,7 +207,7 @@ public class CheckFileActivity extends BaseActivity {
                 // extra "path" with RESULT_OK, and the screen closes.
                 if (selectedIndex != -1) {
                     DocumentModel document = adapter.z(selectedIndex);
-                    if (openMode != -1 && openMode == 1) { //记录页面选中文件并返回
+                    if (openMode == 1) { //记录页面选中文件并返回
                         Intent data = new Intent();
                         data.putExtra("path", document.getPath());
                         setResult(RESULT_OK, data);

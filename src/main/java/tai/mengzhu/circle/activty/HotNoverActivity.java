@@ -50,7 +50,7 @@ public class HotNoverActivity extends BaseActivity {
         adapter.U(new d_2() {
             @Override
             public void a(g.b.a.c.a.a<?, ?> adapter, View view, int position) {
-                ArticleModel item = (ArticleModel)HotNoverActivity.this.adapter.z(position);
+                ArticleModel item = HotNoverActivity.this.adapter.z(position);
                 ArticleDetailActivity.start(context, item);
             }
         });
