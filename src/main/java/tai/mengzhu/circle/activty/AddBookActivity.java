@@ -135,7 +135,7 @@ public class AddBookActivity extends BaseActivity {
      * AddBookSuccessEvent is posted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEnvent(AddBookSuccessEvent event){
+    public void onUpdateEvent(AddBookSuccessEvent event){
         loadBooks();
     }
 
