@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import tai.mengzhu.circle.activty.*;
 import tai.mengzhu.circle.entity.BookModel;
 
-/** Each job of the app through its screens. The README's start command runs the first test. */
+/** What the app does, through its screens. The README's start command runs the first test. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
